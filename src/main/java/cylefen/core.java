@@ -1,0 +1,73 @@
+package cylefen;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public class core {
+
+	final static private Var mainVar =
+			Var.internPrivate("currency-code-validator.core", "-main");
+
+	final static private Var equalsVar =
+			Var.internPrivate("currency-code-validator.core", "-equals");
+
+	final static private Var toStringVar =
+			Var.internPrivate("currency-code-validator.core", "-toString");
+
+	final static private Var hashCodeVar =
+			Var.internPrivate("currency-code-validator.core", "-hashCode");
+
+	final static private Var cloneVar =
+			Var.internPrivate("currency-code-validator.core", "-clone");
+	// Loads the Clojure namespace that defines the implementing functions.
+	static {
+		Util.loadWithClass("/cylefen/core", core.class);
+	}
+
+	public boolean equals(Object v) {
+		Object iFv = equalsVar.isBound() ? equalsVar.get() : null;
+		return iFv != null ? (Boolean) ((IFn) iFv).invoke(this, v)
+				: super.equals(v);
+	}
+
+	public String toString() {
+		Object iFv = toStringVar.isBound() ? toStringVar.get() : null;
+		return iFv != null ? (String) ((IFn) iFv).invoke(this) : super
+				.toString();
+	}
+
+	public int hashCode() {
+		Object iFv = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+		return iFv != null ? ((Number) ((IFn) iFv).invoke(this)).intValue()
+				: super.hashCode();
+	}
+
+	public Object clone() {
+		try {
+			Object iFv = cloneVar.isBound() ? cloneVar.get() : null;
+			return iFv != null ? ((IFn) iFv).invoke(this) : super.clone();
+		} catch (Throwable e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	// Rethrows any throwable without declaring it as a checked exception.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(
+			Throwable t) throws T {
+		throw (T) t;
+	}
+
+	public static void main(String[] args) {
+		Object iFv = mainVar.isBound() ? mainVar.get() : null;
+		if (iFv != null) {
+			((IFn) iFv).applyTo(RT.seq(args));
+		} else {
+			throw new UnsupportedOperationException(
+					"currency-code-validator.core/-main not defined");
+		}
+
+	}
+}
