@@ -23,7 +23,11 @@ public class core {
 			Var.internPrivate("currency-code-validator.core", "-clone");
 	// Loads the Clojure namespace that defines the implementing functions.
 	static {
-		Util.loadWithClass("/cylefen/core", core.class);
+		try {
+			Util.loadWithClass("/cylefen/core", core.class);
+		} catch (Exception e) {
+			throw sneakyThrow(e);
+		}
 	}
 
 	public boolean equals(Object v) {

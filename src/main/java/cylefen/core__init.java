@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,11 @@ public static void load() {
 	((IFn) const__0.getRawRoot()).invoke(const__1);
 	((IFn) new core$loading__5569__auto____36()).invoke();
 	if (! ((Symbol) const__1).equals(const__2)) {
-		LockingTransaction.runInTransaction((Callable) new core$fn__38());
+		try {
+			LockingTransaction.runInTransaction((Callable) new core$fn__38());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	Var currencyCodesVar = const__3;
 	currencyCodesVar.setMeta((IPersistentMap) const__9);
