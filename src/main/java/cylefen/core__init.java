@@ -1,5 +1,6 @@
 package cylefen;
 
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
@@ -31,7 +32,7 @@ public static Var mainVar;
 public static IPersistentMap mainMeta;
 static {
 	__init0();
-	clojure.lang.Compiler.pushNSandLoader(RT.classForName("cylefen.core__init").getClassLoader());
+	Compiler.pushNSandLoader(core__init.class.getClassLoader());
 	try {
     	load();
     } finally {        
