@@ -31,27 +31,27 @@ public class core {
 	}
 
 	public boolean equals(Object v) {
-		Object iFv = equalsVar.isBound() ? equalsVar.get() : null;
-		return iFv != null ? (Boolean) ((IFn) iFv).invoke(this, v)
+		Object impl = equalsVar.isBound() ? equalsVar.get() : null;
+		return impl != null ? (Boolean) ((IFn) impl).invoke(this, v)
 				: super.equals(v);
 	}
 
 	public String toString() {
-		Object iFv = toStringVar.isBound() ? toStringVar.get() : null;
-		return iFv != null ? (String) ((IFn) iFv).invoke(this) : super
+		Object impl = toStringVar.isBound() ? toStringVar.get() : null;
+		return impl != null ? (String) ((IFn) impl).invoke(this) : super
 				.toString();
 	}
 
 	public int hashCode() {
-		Object iFv = hashCodeVar.isBound() ? hashCodeVar.get() : null;
-		return iFv != null ? ((Number) ((IFn) iFv).invoke(this)).intValue()
+		Object impl = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+		return impl != null ? ((Number) ((IFn) impl).invoke(this)).intValue()
 				: super.hashCode();
 	}
 
 	public Object clone() {
 		try {
-			Object iFv = cloneVar.isBound() ? cloneVar.get() : null;
-			return iFv != null ? ((IFn) iFv).invoke(this) : super.clone();
+			Object impl = cloneVar.isBound() ? cloneVar.get() : null;
+			return impl != null ? ((IFn) impl).invoke(this) : super.clone();
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -65,9 +65,9 @@ public class core {
 	}
 
 	public static void main(String[] args) {
-		Object iFv = mainVar.isBound() ? mainVar.get() : null;
-		if (iFv != null) {
-			((IFn) iFv).applyTo(RT.seq(args));
+		Object impl = mainVar.isBound() ? mainVar.get() : null;
+		if (impl != null) {
+			((IFn) impl).applyTo(RT.seq(args));
 		} else {
 			throw new UnsupportedOperationException(
 					"currency-code-validator.core/-main not defined");
